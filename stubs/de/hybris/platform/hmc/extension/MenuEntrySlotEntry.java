@@ -1,0 +1,5 @@
+// Stand-in for the platform's MenuEntrySlotEntry.
+package de.hybris.platform.hmc.extension;
+
+public class MenuEntrySlotEntry {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the platform's ActionEvent.
+package de.hybris.platform.hmc.util.action;
+
+import de.hybris.platform.jalo.Item;
+
+public class ActionEvent {
+	final Item item;
+
+	public ActionEvent(final Item item) {
+		this.item = item;
+	}
+}
