@@ -1,16 +1,16 @@
-// Stand-in for the platform's Registry.
+// Platform stand-in.
 package de.hybris.platform.core;
 
 import org.springframework.context.ApplicationContext;
 
 public class Registry {
-	private static ApplicationContext applicationContext;
+	private static ApplicationContext context;
 
 	public static ApplicationContext getApplicationContext() {
-		return applicationContext;
+		return context;
 	}
 
-	public static void setApplicationContext(final ApplicationContext context) {
-		applicationContext = context;
+	public static void setApplicationContext(final ApplicationContext applicationContext) {
+		context = applicationContext;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the platform's AbstractEditorMenuChip.
+// Platform stand-in.
 package de.hybris.platform.hmc;
 
 public class AbstractEditorMenuChip {

@@ -1,4 +1,4 @@
-// Stand-in for the platform's EditorTabChip.
+// Platform stand-in.
 package de.hybris.platform.hmc;
 
 public class EditorTabChip {

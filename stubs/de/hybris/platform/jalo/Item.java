@@ -1,4 +1,4 @@
-// Stand-in for the platform's Item.
+// Platform stand-in.
 package de.hybris.platform.jalo;
 
 public class Item {

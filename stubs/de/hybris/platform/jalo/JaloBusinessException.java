@@ -1,4 +1,4 @@
-// Stand-in for the platform's JaloBusinessException.
+// Platform stand-in.
 package de.hybris.platform.jalo;
 
 public class JaloBusinessException extends Exception {

@@ -1,4 +1,4 @@
-// Stand-in for the platform's BusinessProcessService.
+// Platform stand-in.
 package de.hybris.platform.processengine;
 
 public interface BusinessProcessService {

@@ -1,4 +1,4 @@
-// Stand-in for the platform's ConsignmentStatus.
+// Platform stand-in.
 package de.hybris.platform.basecommerce.enums;
 
 public enum ConsignmentStatus {

@@ -1,4 +1,4 @@
-// Stand-in for the platform's HMCExtension.
+// Platform stand-in.
 package de.hybris.platform.hmc.extension;
 
 public class HMCExtension {

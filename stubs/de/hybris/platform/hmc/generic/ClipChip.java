@@ -1,4 +1,4 @@
-// Stand-in for the platform's ClipChip.
+// Platform stand-in.
 package de.hybris.platform.hmc.generic;
 
 public class ClipChip {

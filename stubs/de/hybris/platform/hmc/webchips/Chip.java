@@ -1,4 +1,4 @@
-// Stand-in for the platform's Chip.
+// Platform stand-in.
 package de.hybris.platform.hmc.webchips;
 
 public class Chip {

@@ -1,4 +1,4 @@
-// Stand-in for the platform's Consignment.
+// Platform stand-in.
 package de.hybris.platform.ordersplitting.jalo;
 
 import de.hybris.platform.jalo.Item;
@@ -6,15 +6,15 @@ import de.hybris.platform.jalo.Item;
 import java.util.Collection;
 
 public class Consignment extends Item {
-	private final Collection<ConsignmentProcess> consignmentProcesses;
+	private final Collection<ConsignmentProcess> processes;
 	private Object status;
 
-	public Consignment(final Collection<ConsignmentProcess> consignmentProcesses) {
-		this.consignmentProcesses = consignmentProcesses;
+	public Consignment(final Collection<ConsignmentProcess> processes) {
+		this.processes = processes;
 	}
 
 	public Collection<ConsignmentProcess> getConsignmentProcesses() {
-		return consignmentProcesses;
+		return processes;
 	}
 
 	public Object getStatus() {

@@ -1,4 +1,4 @@
-// Stand-in for the platform's ConsignmentProcess.
+// Platform stand-in.
 package de.hybris.platform.ordersplitting.jalo;
 
 public class ConsignmentProcess {

@@ -1,4 +1,4 @@
-// Stand-in for the platform's ActionEvent.
+// Platform stand-in.
 package de.hybris.platform.hmc.util.action;
 
 import de.hybris.platform.jalo.Item;

@@ -1,4 +1,4 @@
-// Stand-in for the platform's ActionResult.
+// Platform stand-in.
 package de.hybris.platform.hmc.util.action;
 
 public class ActionResult {

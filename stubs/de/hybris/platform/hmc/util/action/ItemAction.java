@@ -1,14 +1,9 @@
-// Stand-in for the platform's ItemAction.
+// Platform stand-in.
 package de.hybris.platform.hmc.util.action;
 
 import de.hybris.platform.jalo.Item;
-import de.hybris.platform.jalo.JaloBusinessException;
 
-import java.io.Serializable;
-
-public abstract class ItemAction implements Serializable {
-	public abstract ActionResult perform(ActionEvent event) throws JaloBusinessException;
-
+public abstract class ItemAction {
 	protected Item getItem(final ActionEvent event) {
 		return event.item;
 	}
