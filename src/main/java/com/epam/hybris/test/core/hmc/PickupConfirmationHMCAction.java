@@ -38,10 +38,7 @@ public class PickupConfirmationHMCAction extends ItemAction {
 			{
 				// The event name is the process code plus a suffix, e.g. "p1" gives
 				// "p1_ConsignmentPickup".
-				getBusinessProcessService().triggerEvent(
-						new StringBuilder(String.valueOf(process.getCode()))
-						.append("_ConsignmentPickup")
-						.toString());
+				getBusinessProcessService().triggerEvent(process.getCode() + "_ConsignmentPickup");
 			}
 	    	
 	        return new ActionResult(0, true, false);
