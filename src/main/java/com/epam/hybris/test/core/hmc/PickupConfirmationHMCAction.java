@@ -12,8 +12,6 @@ import de.hybris.platform.ordersplitting.jalo.Consignment;
 import de.hybris.platform.ordersplitting.jalo.ConsignmentProcess;
 import de.hybris.platform.processengine.BusinessProcessService;
 
-import java.util.Collection;
-
 public class PickupConfirmationHMCAction extends ItemAction {
 	private static final long serialVersionUID = -5500487889164110964L;
 
@@ -31,10 +29,8 @@ public class PickupConfirmationHMCAction extends ItemAction {
 	        ((Consignment)item).setStatus(EnumerationManager.getInstance().getEnumerationValue(
 	                "ConsignmentStatus", ConsignmentStatus.PICKUP_COMPLETE.getCode()));
 			// With no consignment processes, the status still changes but no event is triggered.
-			final Collection<ConsignmentProcess> consigmentProcesses = ((Consignment)item)
-					.getConsignmentProcesses();
 			// notify each waiting consignment process that the pickup is done
-			for (final ConsignmentProcess process : consigmentProcesses) 
+			for (final ConsignmentProcess process : ((Consignment)item).getConsignmentProcesses()) 
 			{
 				// The event name is the process code plus a suffix, e.g. "p1" gives
 				// "p1_ConsignmentPickup".
